@@ -1,0 +1,106 @@
+package com.example.cashemiloan.calculator;
+
+import android.os.Bundle;
+
+import com.example.cashemiloan.activity.BaseActivity;
+import com.example.cashemiloan.databinding.ActivityTenureCalcBinding;
+import com.example.cashemiloan.manager.AdManager;
+import com.example.cashemiloan.manager.Utils;
+import com.example.cashemiloan.touch.PressAnim;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * EMI calculator with a choice between the standard installment and the rbAdvance variant.
+ */
+public class TenureCalcActivity extends BaseActivity {
+
+    ActivityTenureCalcBinding binding;
+
+    @Override
+    public void ClickOnBack() {
+        AdManager adManager = new AdManager(TenureCalcActivity.this);
+        adManager.ShowInterBackAds(() -> {
+            super.ClickOnBack();
+        });
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = ActivityTenureCalcBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        AdManager adManager = new AdManager(TenureCalcActivity.this);
+        adManager.ShowInterAds(() -> {
+            adManager.ShowNativeAds(binding.flNative);
+        });
+
+        Bundle bundle = new Bundle();
+        FirebaseAnalytics.getInstance(this).logEvent("TenureCalcActivity", bundle);
+
+        PressAnim.TouchBtn(binding.calcBtn);
+        PressAnim.TouchBtn(binding.back);
+
+        binding.back.setOnClickListener(v -> ClickOnBack());
+
+        binding.calcBtn.setOnClickListener(v -> {
+           // && short-circuits, so checking stops at the first empty field.
+           if(!Utils.isFieldEmpty(binding.etLoanAmt, "Please Fill Value") && !Utils.isFieldEmpty(binding.etInterestRate, "Please Fill Value") && !Utils.isFieldEmpty(binding.tenure, "Please Fill Value")){
+
+               Utils.HideKeyboard(TenureCalcActivity.this);
+               // Unparseable input leaves the earlier results displayed.
+               try {
+                   double loanAmt = Double.parseDouble(binding.etLoanAmt.getText().toString());
+                   double interestRate = Double.parseDouble(binding.etInterestRate.getText().toString());
+                   double tenure = Double.parseDouble(binding.tenure.getText().toString());
+
+                   // Years become months and the annual percent becomes a monthly fraction. Every
+                   // formula below assumes these units.
+                   tenure = tenure * 12;
+                   interestRate = interestRate/100/12;
+
+                   // 1-(1+interestRate)^-tenure
+                   double left = Math.pow((1+interestRate), -tenure);
+                   left = 1 - left;
+
+                   double right = loanAmt*interestRate;
+
+                   // right/left
+                   double monthly = right / left;
+
+
+                   // 1-(1+interestRate)^-tenure
+                   double part = Math.pow((1+interestRate), -tenure);
+                   part = 1-part;
+
+                   // Calculate advance emi
+                   double advance = 0;
+
+                   if(binding.rbAdvance.isChecked()){
+                       // This formula reads the EMI computed above, so monthly must be set before
+                       // this branch. The branch then replaces monthly, and the totals use
+                       // whichever value remains.
+                       advance = (loanAmt - monthly) * interestRate;
+                       advance = advance / part;
+
+                       monthly = advance;
+                   }
+
+                   // The total paid is always months × the displayed installment.
+                   double finalAmt = tenure * monthly;
+                   double totalInterest = finalAmt - loanAmt;
+
+                   binding.tvMonthly.setText(Utils.formatResult(monthly));
+                   binding.tvFinalAmt.setText(Utils.formatResult(finalAmt));
+                   binding.tvTotalInterest.setText(Utils.formatResult(totalInterest));
+                   binding.tvLoanAmt.setText(Utils.formatResult(loanAmt));
+
+               }catch (NumberFormatException e){
+
+               }
+
+           }
+        });
+    }
+}

@@ -1,0 +1,46 @@
+package com.example.cashemiloan.more;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.example.cashemiloan.activity.BaseActivity;
+import com.example.cashemiloan.activity.EmiApplication;
+import com.example.cashemiloan.databinding.ActivityOpening3Binding;
+import com.example.cashemiloan.manager.AdManager;
+import com.example.cashemiloan.touch.PressAnim;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Third screen of the chain. Next opens Opening4Activity.
+ */
+public class Opening3Activity extends BaseActivity {
+
+    ActivityOpening3Binding binding;
+
+    @Override
+    public void ClickOnBack() {
+        // The default back handling runs only from the back-interstitial callback.
+        new AdManager(Opening3Activity.this).ShowInterBackAds(() -> super.ClickOnBack());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityOpening3Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        AdManager manager = new AdManager(this);
+        // The native ad is requested only from the interstitial's callback, after that step ends.
+        manager.ShowInterAds(() -> manager.ShowNativeAds(binding.flNative));
+
+        FirebaseAnalytics.getInstance(this).logEvent("opening3",new Bundle());
+
+        PressAnim.TouchBtn(binding.nextBtn);
+        binding.nextBtn.setOnClickListener(view -> {
+            startActivity(new Intent(Opening3Activity.this, Opening4Activity.class));
+        });
+
+        // Called on every creation of screens 1 to 5.
+        EmiApplication.loanhub_notification_permission(Opening3Activity.this);
+    }
+}

@@ -1,0 +1,43 @@
+package com.example.cashemiloan.more;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.example.cashemiloan.activity.BaseActivity;
+import com.example.cashemiloan.databinding.ActivityOpening7Binding;
+import com.example.cashemiloan.manager.AdManager;
+import com.example.cashemiloan.touch.PressAnim;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Seventh screen of the chain. Next opens Opening8Activity. It makes no notification permission
+ * call.
+ */
+public class Opening7Activity extends BaseActivity {
+
+    ActivityOpening7Binding binding;
+
+    @Override
+    public void ClickOnBack() {
+        // The default back handling runs only from the back-interstitial callback.
+        new AdManager(Opening7Activity.this).ShowInterBackAds(() -> super.ClickOnBack());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityOpening7Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        AdManager manager = new AdManager(this);
+        // The native ad is requested only from the interstitial's callback, after that step ends.
+        manager.ShowInterAds(() -> manager.ShowNativeAds(binding.flNative));
+
+        FirebaseAnalytics.getInstance(this).logEvent("opening7",new Bundle());
+
+        PressAnim.TouchBtn(binding.nextBtn);
+        binding.nextBtn.setOnClickListener(view -> {
+            startActivity(new Intent(Opening7Activity.this, Opening8Activity.class));
+        });
+    }
+}

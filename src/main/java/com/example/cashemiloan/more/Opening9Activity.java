@@ -1,0 +1,44 @@
+package com.example.cashemiloan.more;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.example.cashemiloan.activity.BaseActivity;
+import com.example.cashemiloan.databinding.ActivityOpening9Binding;
+import com.example.cashemiloan.manager.AdManager;
+import com.example.cashemiloan.touch.PressAnim;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Ninth screen of the chain. Next opens Opening10Activity. It makes no notification permission
+ * call.
+ */
+public class Opening9Activity extends BaseActivity {
+
+    ActivityOpening9Binding binding;
+
+    @Override
+    public void ClickOnBack() {
+        // The default back handling runs only from the back-interstitial callback.
+        new AdManager(Opening9Activity.this).ShowInterBackAds(() -> super.ClickOnBack());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityOpening9Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        AdManager manager = new AdManager(this);
+        // The native ad is requested only from the interstitial's callback, after that step ends.
+        manager.ShowInterAds(() -> manager.ShowNativeAds(binding.flNative));
+
+        FirebaseAnalytics.getInstance(this).logEvent("opening9",new Bundle());
+
+        PressAnim.TouchBtn(binding.nextBtn);
+        binding.nextBtn.setOnClickListener(view -> {
+            startActivity(new Intent(Opening9Activity.this, Opening10Activity.class));
+        });
+
+    }
+}
