@@ -23,10 +23,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URI;
-import java.nio.file.Paths;
-
-import configserver.ConfigServer;
 
 /**
  * Starts the app the way Android would, with Robolectric as the host: the config server from
@@ -40,32 +36,19 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        int port = URI.create(System.getProperty("config.server")).getPort();
-        HttpServer server = ConfigServer.start(port, Paths.get("stubs/config-server").toAbsolutePath());
+        HttpServer server = Host.configServer(Host.SHIPPED_CONFIG);
         try {
             Application app = RuntimeEnvironment.getApplication();
+            Host.installProviders();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Class<? extends Activity> launcher =
-                    Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-            Robolectric.buildActivity(launcher, launch).setup();
+            Robolectric.buildActivity(activityClass(launch), launch).setup();
 
-            Intent next = null;
-            for (int i = 0; i < 200 && next == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                next = shadowOf(app).getNextStartedActivity();
-                Thread.sleep(50);
-            }
-            if (next == null) {
-                System.out.println("The splash is still showing.");
-                return;
-            }
-            Class<? extends Activity> screen =
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(screen, next).setup().get();
+            Intent next = Host.nextScreen();
+            Activity activity = Robolectric.buildActivity(activityClass(next), next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
 
             View root = activity.getWindow().getDecorView();
-            System.out.println("Screen: " + screen.getSimpleName());
+            System.out.println("Screen: " + activity.getClass().getSimpleName());
             printTexts(root);
             Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(picture));
@@ -77,6 +60,10 @@ public class AppStart {
         } finally {
             server.stop(0);
         }
+    }
+
+    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
+        return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     }
 
     private static void printTexts(View view) {

@@ -103,7 +103,7 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
         for (int i = 0; i < count; i++) {
             HourNoti notification = allNoti.get(randomIndices.get(i));
             Notification notification1 = buildNotification(context, notification.getTitle(), notification.getContent(), pendingIntents);
-            int notificationId = generateNotificationId();
+            int notificationId = generateNotificationId() + i;
             notificationManager.notify(notificationId, notification1);
         }
 
@@ -124,7 +124,7 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
 
     /**
      * Uses the current time cut to an int, so posts at different moments get new ids and don't
-     * replace earlier notifications.
+     * replace earlier notifications. Posts in one loop may share a moment, so they add their place.
      */
     private int generateNotificationId() {
         return (int) System.currentTimeMillis();

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (not served at a version with these calls): an error
+// with a message.
+package com.google.android.gms.ads;
+
+public class AdError {
+
+    private final String message;
+
+    public AdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

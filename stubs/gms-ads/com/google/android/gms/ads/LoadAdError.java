@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK (not served at a version with these calls): the error
+// a failed load reports.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(String message) {
+        super(message);
+    }
+}

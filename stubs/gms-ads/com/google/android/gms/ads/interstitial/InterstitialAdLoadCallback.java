@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served at a version with these calls): the result
+// of InterstitialAd.load; each does nothing unless overridden.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
