@@ -48,6 +48,9 @@ public final class Host {
         String ads = new String(Files.readAllBytes(SHIPPED_CONFIG.resolve("ads.json")));
         Files.write(folder.resolve("ads.json"), ads.replace(from, to).getBytes());
         Files.copy(SHIPPED_CONFIG.resolve("notification.json"), folder.resolve("notification.json"));
+        for (Path path : new Path[] {folder, folder.resolve("ads.json"), folder.resolve("notification.json")}) {
+            path.toFile().deleteOnExit();
+        }
         return folder;
     }
 
