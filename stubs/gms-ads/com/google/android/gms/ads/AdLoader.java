@@ -1,11 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK (not served at a version with these calls): loads a
-// plain native ad for a non-empty ad unit id and fails for an empty one. The result arrives
-// later on the main thread.
+// plain native ad for a non-empty ad unit id and fails for an empty one, as FullScreenAd.load
+// does: the result arrives later on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -23,20 +21,15 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest adRequest) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        if (adUnitId == null || adUnitId.isEmpty()) {
-            handler.post(() -> {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
-                }
-            });
-        } else {
-            handler.post(() -> {
-                if (onNativeAdLoadedListener != null) {
-                    onNativeAdLoadedListener.onNativeAdLoaded(new NativeAd());
-                }
-            });
-        }
+        FullScreenAd.load(adUnitId, id -> new NativeAd(), nativeAd -> {
+            if (onNativeAdLoadedListener != null) {
+                onNativeAdLoadedListener.onNativeAdLoaded(nativeAd);
+            }
+        }, loadAdError -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(loadAdError);
+            }
+        });
     }
 
     public static class Builder {

@@ -1,7 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK (not served at a version with these calls): what its
-// interstitial and app-open ads share here. A load for a non-empty ad unit id gives a plain ad, an
-// empty one fails; the result arrives later on the main thread. show logs "<kind> shown: <ad unit
-// id>" (tag MobileAds), then reports the ad shown and dismissed later on the main thread.
+// interstitial and app-open ads share here; AdLoader loads through it too. A load for a non-empty
+// ad unit id gives a plain ad, an empty one fails; the result arrives later on the main thread.
+// show logs "<kind> shown: <ad unit id>" (tag MobileAds), then reports the ad shown and dismissed
+// later on the main thread.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
