@@ -265,12 +265,14 @@ public class SplashActivity extends AppCompatActivity {
                                         // RemoteException path.
                                         loan_hub_irc.endConnection();
                                         break;
-                                    // For these two codes the referrer cannot be read, so the
-                                    // forced_* values apply.
+                                    // For these two codes, and any other code such as a
+                                    // developer or permission error, the referrer cannot be read,
+                                    // so the forced_* values apply.
                                     case InstallReferrerClient.InstallReferrerResponse
                                             .SERVICE_UNAVAILABLE:
                                     case InstallReferrerClient.InstallReferrerResponse
                                             .FEATURE_NOT_SUPPORTED:
+                                    default:
 
                                         NativeCount = forced_nativecount;
                                         InterCount = forced_intercount;
@@ -283,6 +285,7 @@ public class SplashActivity extends AppCompatActivity {
                                         manager.loadOpenAds();
                                         loadOpenAds(() -> startNextActivity());
 
+                                        loan_hub_irc.endConnection();
                                         break;
                                 }
 
@@ -301,6 +304,7 @@ public class SplashActivity extends AppCompatActivity {
                                 manager.LoadNativeAds();
                                 manager.loadOpenAds();
                                 loadOpenAds(() -> startNextActivity());
+                                loan_hub_irc.endConnection();
                             }
                         });
 

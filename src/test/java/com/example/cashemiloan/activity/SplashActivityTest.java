@@ -151,9 +151,16 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void noReferrerServiceTakesTheForcedCounts() throws Exception {
-        splashWith(Host.adsConfig("\"nativecount\": \"2\"", "\"nativecount\": \"3\""));
+    public void noReferrerServiceOrAnErrorTakesTheForcedCounts() throws Exception {
+        Path config = Host.adsConfig("\"nativecount\": \"2\"", "\"nativecount\": \"3\"");
+        splashWith(config);
+        assertEquals("2", SplashActivity.NativeCount);
+        server.stop(0);
 
+        playStoreWithReferrer("utm_source=google-play&utm_medium=organic");
+        shadowOf(app).setThrowInBindService(new SecurityException("no permission"));
+        Intent next = splashWith(config);
+        assertEquals(Opening1Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("2", SplashActivity.NativeCount);
     }
 }
