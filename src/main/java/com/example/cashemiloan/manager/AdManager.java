@@ -411,7 +411,9 @@ public class AdManager {
                     nativeAd = null;
                     LoadNativeAds();
                 } else {
-
+                    // After a failed load the slot is empty, so a new ad is requested for a later
+                    // call.
+                    LoadNativeAds();
                     new StringBuilder().append("The Native ad wasn't ready yet. ").append(NativeClick);
                 }
             } else {

@@ -87,16 +87,19 @@ public class AdManagerTest {
     }
 
     @Test
-    public void nativeAdShowsOnlyOnceLoaded() {
+    public void nativeAdShowsOnlyOnceLoadedAndAFailedLoadIsRetried() {
         SplashActivity.NativeCount = "1";
         SplashActivity.native_without_background = "on";
         AdManager manager = new AdManager(activity);
         FrameLayout container = new FrameLayout(activity);
+        SplashActivity.NativeAdsId = "";
+        manager.LoadNativeAds();
+        idle();
+        SplashActivity.NativeAdsId = "native-unit";
 
         manager.ShowNativeAds(container);
         assertEquals(0, container.getChildCount());
 
-        manager.LoadNativeAds();
         idle();
         manager.ShowNativeAds(container);
         assertEquals(1, container.getChildCount());
