@@ -128,8 +128,8 @@ public class APYCalcActivity extends BaseActivity {
             }
 
             int age = Integer.parseInt(ageInput);
-            // Only ages 19 to 39 get past here, which keeps index in 1..21, inside every table.
-            if (age < 19 || age > 39) {
+            // Only ages 18 to 39 get past here, which keeps index in 0..21, inside every table.
+            if (age < 18 || age > 39) {
                 binding.etAge.requestFocus();
                 binding.etAge.setError("Please enter age between 18 to 40");
                 return;

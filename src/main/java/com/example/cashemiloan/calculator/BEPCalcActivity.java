@@ -56,8 +56,11 @@ public class BEPCalcActivity extends BaseActivity {
                 double costPerUnit = Double.parseDouble(binding.etCostUnit.getText().toString());
                 double sellingPricePerUnit = Double.parseDouble(binding.etSalePrice.getText().toString());
                 // Worked example: fixed 10000, cost 30, price 50 gives 10000 / 20 = 500 units and
-                // 25000 sales. Equal price and cost gives Infinity, and price below cost gives a
-                // negative count, because double division does not throw.
+                // 25000 sales. A price at or below cost never breaks even.
+                if (sellingPricePerUnit <= costPerUnit) {
+                    binding.etSalePrice.setError("Selling price must be above cost per unit");
+                    return;
+                }
                 double totalUnit = totalFixCost / (sellingPricePerUnit - costPerUnit);
                 binding.tvBreakUnit.setText(Utils.formatResult(totalUnit));
                 binding.tvSales.setText(Utils.formatResult(sellingPricePerUnit * totalUnit));

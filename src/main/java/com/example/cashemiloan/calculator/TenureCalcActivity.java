@@ -78,11 +78,11 @@ public class TenureCalcActivity extends BaseActivity {
                    double advance = 0;
 
                    if(binding.rbAdvance.isChecked()){
-                       // This formula reads the EMI computed above, so monthly must be set before
-                       // this branch. The branch then replaces monthly, and the totals use
-                       // whichever value remains.
-                       advance = (loanAmt - monthly) * interestRate;
-                       advance = advance / part;
+                       // Paid at the start of each month, the instalment is the EMI above
+                       // discounted by one month. The branch then replaces monthly, and the totals
+                       // use whichever value remains.
+                       advance = loanAmt * interestRate;
+                       advance = advance / part / (1 + interestRate);
 
                        monthly = advance;
                    }

@@ -57,8 +57,8 @@ public class UnitCalcActivity extends BaseActivity {
                 // Example: small price 10 and large price 8 give 10 - 8 = 2.
                 double saving = smallPrice-largePrice;
                 binding.tvSaving.setText(Utils.formatResult(saving));
-                // Example: large 5 x 8 = 40 minus small 2 x 10 = 20 gives 40 - 20 = 20.
-                double saveAmt = (largeQty*largePrice)-(smallQty*smallPrice);
+                // Example: large 5 x 10 = 50 at the small pack's price minus 5 x 8 = 40 gives 10.
+                double saveAmt = (largeQty*smallPrice)-(largeQty*largePrice);
                 binding.tvSaveAmt.setText(Utils.formatResult(saveAmt));
 
             } catch (NumberFormatException e) {

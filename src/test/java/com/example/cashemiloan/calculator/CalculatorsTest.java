@@ -52,10 +52,6 @@ public class CalculatorsTest {
         return view.getText().toString();
     }
 
-    private static double number(TextView view) {
-        return Double.parseDouble(text(view).replace(",", ""));
-    }
-
     @Test
     public void loanCalculators() {
         EmiCalcActivity emi = open(EmiCalcActivity.class);
@@ -81,8 +77,8 @@ public class CalculatorsTest {
         assertEquals("8,884.88", text(tenure.binding.tvMonthly));
         tenure.binding.rbAdvance.performClick();
         tenure.binding.calcBtn.performClick();
-        double advance = number(tenure.binding.tvMonthly);
-        assertTrue(advance > 0 && advance < 8884.88);
+        assertEquals("8,796.91", text(tenure.binding.tvMonthly));
+        assertEquals("5,562.92", text(tenure.binding.tvTotalInterest));
     }
 
     @Test
@@ -139,7 +135,7 @@ public class CalculatorsTest {
         UnitCalcActivity unit = open(UnitCalcActivity.class);
         calc(unit.binding.calcBtn, unit.binding.etSmallQty, "2", unit.binding.etLargeQty, "5", unit.binding.etSmallPrice, "10", unit.binding.etLargePrice, "8");
         assertEquals("2", text(unit.binding.tvSaving));
-        assertEquals("20", text(unit.binding.tvSaveAmt));
+        assertEquals("10", text(unit.binding.tvSaveAmt));
 
         PriceCalcActivity price = open(PriceCalcActivity.class);
         calc(price.binding.calcBtn, price.binding.etCost, "80", price.binding.etMargin, "20");
@@ -193,18 +189,18 @@ public class CalculatorsTest {
     }
 
     @Test
-    public void apyTakesAges19To39AndThePensionTable() {
+    public void apyTakesAges18To39AndThePensionTable() {
         APYCalcActivity apy = open(APYCalcActivity.class);
         String refused = "Please enter age between 18 to 40";
-        calc(apy.binding.calcBtn, apy.binding.etAge, "18");
+        calc(apy.binding.calcBtn, apy.binding.etAge, "17");
         assertEquals(refused, String.valueOf(apy.binding.etAge.getError()));
         assertEquals("0", text(apy.binding.MonthlyInvest));
-        calc(apy.binding.calcBtn, apy.binding.etAge, "19");
-        assertEquals("46 ₹", text(apy.binding.MonthlyInvest));
-        assertEquals("41 Year", text(apy.binding.tvInvestDur));
+        calc(apy.binding.calcBtn, apy.binding.etAge, "18");
+        assertEquals("42 ₹", text(apy.binding.MonthlyInvest));
+        assertEquals("42 Year", text(apy.binding.tvInvestDur));
         calc(apy.binding.calcBtn, apy.binding.etAge, "40");
         assertEquals(refused, String.valueOf(apy.binding.etAge.getError()));
-        assertEquals("46 ₹", text(apy.binding.MonthlyInvest));
+        assertEquals("42 ₹", text(apy.binding.MonthlyInvest));
         calc(apy.binding.calcBtn, apy.binding.etAge, "39");
         assertEquals("264 ₹", text(apy.binding.MonthlyInvest));
         assertEquals("21 Year", text(apy.binding.tvInvestDur));
