@@ -37,10 +37,11 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
         SharedPreferences prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
-        // The stored index rotates through the list across broadcasts. The list must be non-empty
-        // and longer than the stored index.
+        // The stored index rotates through the list across broadcasts. The list must be non-empty;
+        // an index left past the end of a list that has since got shorter wraps.
         int index = prefs.getInt(PREF_INDEX_KEY, 0);
         ArrayList<HourNoti> allNoti = (ArrayList<HourNoti>) intent.getSerializableExtra("name");
+        index = index % allNoti.size();
         String title = allNoti.get(index).getTitle();
         String dec = allNoti.get(index).getContent();
         String multipleNoti = intent.getStringExtra("multiple_noti");

@@ -73,7 +73,7 @@ public class NotificationTest {
     @Test
     public void receiverRotatesAndPostsDistinctNoticesInMultipleMode() throws Exception {
         SharedPreferences prefs = app.getSharedPreferences("MySharedPref", 0);
-        prefs.edit().putInt("index", 2).commit();
+        prefs.edit().putInt("index", 5).commit();
         assertEquals(List.of("C"), fire(alarmIntent("off", "2")));
         assertEquals(0, prefs.getInt("index", -1));
         assertEquals(List.of("A"), fire(alarmIntent("off", "2")));
