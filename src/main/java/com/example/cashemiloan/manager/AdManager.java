@@ -88,7 +88,6 @@ public class AdManager {
 
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                    new StringBuilder().append("onAdFailedToLoad INTER ADS ").append(loadAdError.toString());
                     mInterstitialAd = null;
                 }
             });
@@ -111,7 +110,6 @@ public class AdManager {
 
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-                    new StringBuilder().append("onAdFailedToLoad INTER ADS ").append(loadAdError.toString());
 
                     interstitialBackAd = null;
 
@@ -143,7 +141,6 @@ public class AdManager {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             nativeAd = null;
-                            new StringBuilder().append("onNativeAdFailedToLoad ").append(loadAdError.toString());
                         }
 
                         @Override
@@ -345,7 +342,7 @@ public class AdManager {
 
 
                     LinearLayout nativeAdLayout = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.native_ads_view, NativeAdsView, false);
-                    LinearLayout llMainNativeAd = (LinearLayout) nativeAdLayout.findViewById(R.id.ll_main_native_ad);
+                    LinearLayout llMainNativeAd = nativeAdLayout.findViewById(R.id.ll_main_native_ad);
                     // When native_without_background is "on" (any case), the native layout's
                     // background is removed.
                     if (SplashActivity.native_without_background.equalsIgnoreCase("on")) {
@@ -414,11 +411,7 @@ public class AdManager {
                     // After a failed load the slot is empty, so a new ad is requested for a later
                     // call.
                     LoadNativeAds();
-                    new StringBuilder().append("The Native ad wasn't ready yet. ").append(NativeClick);
                 }
-            } else {
-                new StringBuilder().append("The Native ad wasn't ready yet. ").append(NativeClick);
-
             }
         } else {
             NativeAdsView.removeAllViews();
@@ -457,8 +450,6 @@ public class AdManager {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-                            adError.getMessage();
-
                             appOpenAd = null;
                             isShowingAd = false;
                             loadOpenAds();
@@ -502,7 +493,6 @@ public class AdManager {
                         @Override
                         public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // Called when an app open ad has failed to load.
-                            loadAdError.getMessage();
                             // The slot stays null after a failure, so the next ShowOpenAppAds call
                             // tries the load again.
                             isLoadingAd = false;

@@ -52,7 +52,6 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
         index = (index + 1) % allNoti.size();
         editor.putInt(PREF_INDEX_KEY, index);
         editor.apply();
-        new StringBuilder().append("Index updated to: ").append(index);
 
         Intent intent1 = new Intent(context, SplashActivity.class);
         // Request code 0 with FLAG_UPDATE_CURRENT means all these notifications share one
