@@ -3,6 +3,7 @@ package com.example.cashemiloan.more;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.cashemiloan.R;
@@ -25,9 +26,8 @@ public class Opening1Activity extends BaseActivity {
     public void ClickOnBack() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_app_exit);
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height, so the dialog spans the screen
-        // width.
-        dialog.getWindow().setLayout(-1, -2);
+        // The dialog spans the screen width.
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         // Neither back nor an outside tap closes the dialog. Only its two buttons do.
         dialog.setCancelable(false);
