@@ -91,7 +91,7 @@ public class SplashActivity extends AppCompatActivity {
      * Returns true only when an active network reports itself connected. It returns false if the
      * connectivity service is null.
      */
-    private boolean can_ads_loaded_internet_available(Context context) {
+    private boolean isInternetAvailable(Context context) {
         boolean isConnected = false;
         ConnectivityManager connectivityManager
                 = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -130,7 +130,7 @@ public class SplashActivity extends AppCompatActivity {
         FirebaseAnalytics.getInstance(this);
 
         // When offline, neither request is sent, so this method never calls startNextActivity.
-        if (can_ads_loaded_internet_available(this)) {
+        if (isInternetAvailable(this)) {
             CallEmiData();
             CallNotificationData();
             EmiApplication.loanhub_notification_permission(this);
@@ -393,7 +393,7 @@ public class SplashActivity extends AppCompatActivity {
      * navigation.
      */
     private void CallNotificationData() {
-        List<HourNoti> h_name = new ArrayList<>();
+        List<HourNoti> notiList = new ArrayList<>();
 
         RequestQueue requestQueue = Volley.newRequestQueue(SplashActivity.this);
         JsonObjectRequest objectRequest = new JsonObjectRequest(Request.Method.GET, EmiNoyti(), null,
@@ -413,12 +413,12 @@ public class SplashActivity extends AppCompatActivity {
                             // The whole list is parsed before noti_status is checked. One entry
                             // missing "title" or "content" throws, so no alarm is scheduled.
                             for (int i = 0; i < jsonArray.length(); i++) {
-                                h_name.add(new HourNoti(jsonArray.getJSONObject(i).getString("title"),
+                                notiList.add(new HourNoti(jsonArray.getJSONObject(i).getString("title"),
                                         jsonArray.getJSONObject(i).getString("content")));
                             }
                             // Exact, case-sensitive match, unlike the ad state checks.
                             if (notiStatus.equals("on")) {
-                                EmiNotification(intervalHours, h_name, multipleNoti, noMultipleNoti);
+                                EmiNotification(intervalHours, notiList, multipleNoti, noMultipleNoti);
                             }
 
                         } catch (JSONException e) {
@@ -430,10 +430,10 @@ public class SplashActivity extends AppCompatActivity {
         requestQueue.add(objectRequest);
     }
 
-    private void EmiNotification(int intervalHours, List<HourNoti> h_name, String multipleNoti, String noMultipleNoti) {
+    private void EmiNotification(int intervalHours, List<HourNoti> notiList, String multipleNoti, String noMultipleNoti) {
         Intent intent = new Intent(this, HourlyNotificationReceiver.class);
-        // The cast relies on h_name having been created as an ArrayList.
-        intent.putParcelableArrayListExtra("name", (ArrayList<? extends Parcelable>) h_name);
+        // The cast relies on notiList having been created as an ArrayList.
+        intent.putParcelableArrayListExtra("name", (ArrayList<? extends Parcelable>) notiList);
         intent.putExtra("interval", intervalHours);
         intent.putExtra("multiple_noti", multipleNoti);
         intent.putExtra("no_noti", noMultipleNoti);

@@ -128,8 +128,8 @@ public class AdManager {
             AdLoader.Builder builder = new AdLoader.Builder(context, SplashActivity.NativeAdsId)
                     .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                         @Override
-                        public void onNativeAdLoaded(NativeAd nativeAd1) {
-                            nativeAd = nativeAd1;
+                        public void onNativeAdLoaded(NativeAd ad) {
+                            nativeAd = ad;
                         }
                     })
                     .withAdListener(new AdListener() {

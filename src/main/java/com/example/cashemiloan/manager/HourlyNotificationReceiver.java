@@ -43,7 +43,7 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
         ArrayList<HourNoti> allNoti = (ArrayList<HourNoti>) intent.getSerializableExtra("name");
         index = index % allNoti.size();
         String title = allNoti.get(index).getTitle();
-        String dec = allNoti.get(index).getContent();
+        String content = allNoti.get(index).getContent();
         String multipleNoti = intent.getStringExtra("multiple_noti");
         String noNoti = intent.getStringExtra("no_noti");
 
@@ -53,10 +53,10 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
         editor.putInt(PREF_INDEX_KEY, index);
         editor.apply();
 
-        Intent intent1 = new Intent(context, SplashActivity.class);
+        Intent splashIntent = new Intent(context, SplashActivity.class);
         // Request code 0 with FLAG_UPDATE_CURRENT means all these notifications share one
         // PendingIntent that opens SplashActivity.
-        PendingIntent pendingIntents = PendingIntent.getActivity(context, 0, intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntents = PendingIntent.getActivity(context, 0, splashIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
         createNotificationChannel(context);
 
@@ -67,10 +67,10 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
             if (allNoti.size() >= Integer.parseInt(noNoti)) {
                 showMultipleNotifications(context, allNoti, Integer.parseInt(noNoti), pendingIntents);
             } else {
-                showSingleNotification(context, title, dec, pendingIntents);
+                showSingleNotification(context, title, content, pendingIntents);
             }
         } else {
-            showSingleNotification(context, title, dec, pendingIntents);
+            showSingleNotification(context, title, content, pendingIntents);
         }
     }
 
@@ -101,10 +101,10 @@ public class HourlyNotificationReceiver extends BroadcastReceiver {
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (int i = 0; i < count; i++) {
-            HourNoti notification = allNoti.get(randomIndices.get(i));
-            Notification notification1 = buildNotification(context, notification.getTitle(), notification.getContent(), pendingIntents);
+            HourNoti hourNoti = allNoti.get(randomIndices.get(i));
+            Notification notification = buildNotification(context, hourNoti.getTitle(), hourNoti.getContent(), pendingIntents);
             int notificationId = generateNotificationId() + i;
-            notificationManager.notify(notificationId, notification1);
+            notificationManager.notify(notificationId, notification);
         }
 
     }
