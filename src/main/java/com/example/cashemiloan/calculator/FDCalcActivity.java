@@ -59,15 +59,15 @@ public class FDCalcActivity extends BaseActivity {
                    double interest = Double.parseDouble(binding.etInterest.getText().toString());
                    double tenure = Double.parseDouble(binding.etTenure.getText().toString());
 
-                   double interestResult = interest/100;
+                   double interestRate = interest/100;
 
                    // P * (1 + r)ⁿ
-                   double principalResult = interestResult + 1;
+                   double growthFactor = interestRate + 1;
 
                    // Example: 10000 at 10 for 2 gives 1.1² = 1.21, so maturity 12100 and interest
                    // 2100. Math.pow takes a double exponent, so fractional tenure is used as
                    // entered.
-                   double power = Math.pow(principalResult, tenure);
+                   double power = Math.pow(growthFactor, tenure);
 
                    double maturityAmount = power * amount;
 

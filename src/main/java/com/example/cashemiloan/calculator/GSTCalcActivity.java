@@ -52,30 +52,29 @@ public class GSTCalcActivity extends BaseActivity {
                 // Unparseable input leaves the earlier results displayed.
                 try {
                     double initial = Double.parseDouble(binding.etInitial.getText().toString());
-                    // Despite its name, gstRate holds the tax amount (initial × rate/100), and
-                    // only the exclusive branch reads it.
-                    double gstRate = initial*(Double.parseDouble(binding.etGstRate.getText().toString())/100);
+                    // The tax added on top (initial × rate/100); only the exclusive branch reads it.
+                    double gstAmount = initial*(Double.parseDouble(binding.etGstRate.getText().toString())/100);
 
-                    double left, right;
+                    double taxAmount, netAmount;
 
                     // Inclusive mode: the entered amount already contains tax. 118 at 18 gives
                     // base 118 / 1.18 = 100 and tax 18, and the net shown is that base of 100.
                     if(binding.rbGst.isChecked()){
 
                         // (initial amount) - (initial amount) / (1+Rate%)
-                        double gstRate1 = Double.parseDouble(binding.etGstRate.getText().toString())/100;
-                        double result = initial/(1+gstRate1);
+                        double gstRate = Double.parseDouble(binding.etGstRate.getText().toString())/100;
+                        double baseAmount = initial/(1+gstRate);
 
-                        left = initial-result;
-                        right = initial - left;
+                        taxAmount = initial-baseAmount;
+                        netAmount = initial - taxAmount;
                     }else {
                         // Exclusive mode adds tax on top: 100 at 18 gives tax 18 and net 118.
-                        left = gstRate;
-                        right = initial + gstRate;
+                        taxAmount = gstAmount;
+                        netAmount = initial + gstAmount;
                     }
 
-                    binding.tvTaxAmt.setText(Utils.formatResult(left));
-                    binding.tvNetAmt.setText(Utils.formatResult(right));
+                    binding.tvTaxAmt.setText(Utils.formatResult(taxAmount));
+                    binding.tvNetAmt.setText(Utils.formatResult(netAmount));
 
                 }catch (NumberFormatException e){
 

@@ -10,7 +10,7 @@ import com.example.cashemiloan.touch.PressAnim;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * Gratuity calculator with fixed factors 15 and 26 taken from gratuityTax and workingDay below.
+ * Gratuity calculator with fixed factors 15 and 26 taken from wageDays and workingDay below.
  */
 public class GratuityCalcActivity extends BaseActivity {
 
@@ -54,11 +54,11 @@ public class GratuityCalcActivity extends BaseActivity {
 
                    double salary = Double.parseDouble(binding.etSalary.getText().toString());
                    double serviceYear = Double.parseDouble(binding.etServiceYear.getText().toString());
-                   double gratuityTax = 15;
+                   double wageDays = 15;
                    double workingDay = 26;
 
                    // gratuity = (salary x serviceYear x 15) / workingdays
-                   double result = salary*serviceYear*gratuityTax/workingDay;
+                   double result = salary*serviceYear*wageDays/workingDay;
 
                    binding.tvGratuity.setText(Utils.formatResult(result));
 

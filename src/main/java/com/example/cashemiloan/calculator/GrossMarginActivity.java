@@ -53,16 +53,16 @@ public class GrossMarginActivity extends BaseActivity {
                    double revenue = Double.parseDouble(binding.etRevenue.getText().toString());
 
                    // A cost above revenue gives a negative profit, margin and markup.
-                   double netPrice = revenue - cost;
+                   double grossProfit = revenue - cost;
                    // Margin is profit over revenue and markup is profit over cost. Cost 80 and
                    // revenue 100 give profit 20, margin 20% and markup 25%. Double division never
                    // throws, so revenue 0 or cost 0 yields an infinite or NaN percentage that the
                    // catch does not stop.
-                   double marginCost = (netPrice/revenue)*100;
-                   double markUp = (netPrice/cost)*100;
+                   double grossMargin = (grossProfit/revenue)*100;
+                   double markUp = (grossProfit/cost)*100;
 
-                   binding.tvGrossMargin.setText(Utils.formatResult(marginCost)+"%");
-                   binding.tvPrice.setText(Utils.formatResult(netPrice));
+                   binding.tvGrossMargin.setText(Utils.formatResult(grossMargin)+"%");
+                   binding.tvPrice.setText(Utils.formatResult(grossProfit));
                    binding.tvMarkup.setText(Utils.formatResult(markUp)+"%");
 
                }catch (NumberFormatException e){

@@ -53,21 +53,21 @@ public class InflationCalcActivity extends BaseActivity {
                try {
 
                    double initial = Double.parseDouble(binding.etInitial.getText().toString());
-                   // The percent is turned into a fraction here, so result below is directly the
-                   // yearly growth factor.
+                   // The percent is turned into a fraction here, so growthFactor below is directly
+                   // the yearly growth factor.
                    double inflationRate = Double.parseDouble(binding.etInflationRate.getText().toString())/100;
                    double tenure = Double.parseDouble(binding.etTenure.getText().toString());
 
-                   double result = 1+inflationRate;
+                   double growthFactor = 1+inflationRate;
 
                    // Example: 1000 at 5 for 2 years gives 1.05² = 1.1025, so future value 1102.5
                    // and extra cost 102.5. Fractional tenure is used as entered.
-                   double power = Math.pow(result, tenure);
-                   double right = initial*power;
-                   double left = right-initial;
+                   double power = Math.pow(growthFactor, tenure);
+                   double futureValue = initial*power;
+                   double extraCost = futureValue-initial;
 
-                   binding.tvFutureValue.setText(Utils.formatResult(right));
-                   binding.tvCost.setText(Utils.formatResult(left));
+                   binding.tvFutureValue.setText(Utils.formatResult(futureValue));
+                   binding.tvCost.setText(Utils.formatResult(extraCost));
 
                }catch (NumberFormatException e){
 

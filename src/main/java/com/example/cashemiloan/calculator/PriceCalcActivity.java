@@ -55,15 +55,15 @@ public class PriceCalcActivity extends BaseActivity {
                    double cost = Double.parseDouble(binding.etCost.getText().toString());
                    double margin = Double.parseDouble(binding.etMargin.getText().toString())/100;
 
-                   double result = 1-margin;
+                   double costShare = 1-margin;
                    // Margin is a share of the selling price. Cost 80 at margin 20 gives 80 / 0.8 =
                    // 100 and profit 20. Margin 100 divides by zero and gives an infinite price,
                    // and a margin above 100 gives a negative price.
-                   double right = cost/result;
-                   double left = right - cost;
+                   double sellingPrice = cost/costShare;
+                   double profit = sellingPrice - cost;
 
-                   binding.tvNetPrice.setText(Utils.formatResult(right));
-                   binding.tvProfit.setText(Utils.formatResult(left));
+                   binding.tvNetPrice.setText(Utils.formatResult(sellingPrice));
+                   binding.tvProfit.setText(Utils.formatResult(profit));
 
                }catch (NumberFormatException e){
 

@@ -54,7 +54,7 @@ public class SIPCalcActivity extends BaseActivity {
                    double rate = Double.parseDouble(binding.returnRate.getText().toString());
                    double tenure = Double.parseDouble(binding.tenure.getText().toString());
 
-                   double result = rate/100;
+                   double yearlyRate = rate/100;
 
                    // Tenure is in years with 12 contributions each, so 1000 for 1 year invests
                    // 12000.
@@ -64,11 +64,11 @@ public class SIPCalcActivity extends BaseActivity {
                    // trailing (1 + i) factor adds one month of growth. Example: 1000 at 12 for 1
                    // year gives i = 0.01, n = 12 and ((1.01¹² − 1) / 0.01) × 1.01 ≈ 12.8093, so
                    // 12809.33. A rate of 0 makes 0/0, which is NaN.
-                   double featureAmount = amount *((Math.pow((1+ result/12),12*tenure)-1)/(result/12))*(1+ result/12);
+                   double futureAmount = amount *((Math.pow((1+ yearlyRate/12),12*tenure)-1)/(yearlyRate/12))*(1+ yearlyRate/12);
 
-                   double totalInterest = featureAmount - totalInvestmentAmount;
+                   double totalInterest = futureAmount - totalInvestmentAmount;
 
-                   binding.tvFeatureAmt.setText(Utils.formatResult(featureAmount));
+                   binding.tvFeatureAmt.setText(Utils.formatResult(futureAmount));
                    binding.tvTotalInterest.setText(Utils.formatResult(totalInterest));
                    binding.tvInvestAmt.setText(Utils.formatResult(totalInvestmentAmount));
 

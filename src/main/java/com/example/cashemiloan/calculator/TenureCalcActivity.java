@@ -61,13 +61,13 @@ public class TenureCalcActivity extends BaseActivity {
                    interestRate = interestRate/100/12;
 
                    // 1-(1+interestRate)^-tenure
-                   double left = Math.pow((1+interestRate), -tenure);
-                   left = 1 - left;
+                   double denominator = Math.pow((1+interestRate), -tenure);
+                   denominator = 1 - denominator;
 
-                   double right = loanAmt*interestRate;
+                   double numerator = loanAmt*interestRate;
 
-                   // right/left
-                   double monthly = right / left;
+                   // numerator/denominator
+                   double monthly = numerator / denominator;
 
 
                    // 1-(1+interestRate)^-tenure
