@@ -70,10 +70,6 @@ public class TenureCalcActivity extends BaseActivity {
                    double monthly = numerator / denominator;
 
 
-                   // 1-(1+interestRate)^-tenure
-                   double part = Math.pow((1+interestRate), -tenure);
-                   part = 1-part;
-
                    // Calculate advance emi
                    double advance = 0;
 
@@ -81,8 +77,7 @@ public class TenureCalcActivity extends BaseActivity {
                        // Paid at the start of each month, the instalment is the EMI above
                        // discounted by one month. The branch then replaces monthly, and the totals
                        // use whichever value remains.
-                       advance = loanAmt * interestRate;
-                       advance = advance / part / (1 + interestRate);
+                       advance = monthly / (1 + interestRate);
 
                        monthly = advance;
                    }
